@@ -3,7 +3,7 @@ package j2Button;
 import java.awt.Image;
 import java.beans.SimpleBeanInfo;
 
-public class j2ButtonBeanInfo extends SimpleBeanInfo {
+public class j2Button_2BeanInfo extends SimpleBeanInfo {
 
     private Image icon16 = loadImage("/images/ico16.gif");
     private Image icon32 = loadImage("/images/ico32.gif");
