@@ -10,19 +10,16 @@ public class j2Button_2BeanInfo extends SimpleBeanInfo {
     private Image icon16m = loadImage("/images/ico16m.gif");
     private Image icon32m = loadImage("/images/ico32m.gif");
 
-    /**
-     * Kinds 1 to 4 match BeanInfo's color 16x16, color 32x32, mono 16x16 and mono 32x32 icon
-     * constants; other kinds get null.
-     */
-    public Image getIcon(int i) {
-        switch (i) {
-            case 1:
+    /** Other icon kinds get null. */
+    public Image getIcon(int iconKind) {
+        switch (iconKind) {
+            case ICON_COLOR_16x16:
                 return icon16;
-            case 2:
+            case ICON_COLOR_32x32:
                 return icon32;
-            case 3:
+            case ICON_MONO_16x16:
                 return icon16m;
-            case 4:
+            case ICON_MONO_32x32:
                 return icon32m;
             default:
                 return null;
